@@ -2,6 +2,7 @@ package com.galviria.tools;
 
 import javax.xml.namespace.QName;
 
+import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.Options;
 import org.apache.axis2.rpc.client.RPCServiceClient;
@@ -13,9 +14,10 @@ public class WebService {
 		// Kept only when the call succeeds with a null first response element.
 		String result="err";  
       
+	    RPCServiceClient client = null;
 	    try  
 	    {  
-	    	RPCServiceClient client = new RPCServiceClient();
+	    	client = new RPCServiceClient();
         	Options options = new Options();
         	options.setManageSession(false);
         	options.setProperty("disableSoapAction", true);
@@ -37,6 +39,18 @@ public class WebService {
 	        e.printStackTrace();  
 	        // Failures return the exception message, which may be null, rather than "err".
 	        result=e.getMessage();
+	    }
+	    finally
+	    {
+	        // Releases this call's connection and the service or configuration context its client made.
+	        if(client!=null) {
+	        	try {
+	        		client.cleanupTransport();
+	        		client.cleanup();
+	        	} catch(AxisFault e) {
+	        		e.printStackTrace();
+	        	}
+	        }
 	    }
 	    return result;
 	}

@@ -2,6 +2,7 @@ package cn.gov.renmeria.manchester.webservice.jobform;
 
 import javax.xml.namespace.QName;
 
+import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.Options;
 import org.apache.axis2.rpc.client.RPCServiceClient;
@@ -19,9 +20,10 @@ public class WebService {
 		// Returned unchanged only when the call succeeds but the first response element is null.
 		String result="err";  
       
+	    RPCServiceClient client = null;
 	    try  
 	    {  
-	    	RPCServiceClient client = new RPCServiceClient();
+	    	client = new RPCServiceClient();
         	Options options = new Options();
         	options.setManageSession(false);
         	options.setProperty("disableSoapAction", true);
@@ -48,6 +50,18 @@ public class WebService {
 	        // On any failure the caller gets the exception message, which may itself be null,
 	        // instead of "err".
 	        result=e.getMessage();
+	    }
+	    finally
+	    {
+	        // Releases this call's connection and the service or configuration context its client made.
+	        if(client!=null) {
+	        	try {
+	        		client.cleanupTransport();
+	        		client.cleanup();
+	        	} catch(AxisFault e) {
+	        		e.printStackTrace();
+	        	}
+	        }
 	    }
 	    return result;
 	}
