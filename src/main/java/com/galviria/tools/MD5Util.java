@@ -16,15 +16,13 @@ public class MD5Util {
 			MessageDigest mdInst = MessageDigest.getInstance("MD5");
 			mdInst.update(btInput);
 			byte[] md = mdInst.digest();
-			int j = md.length;
-			char str[] = new char[j * 2];
+			char str[] = new char[md.length * 2];
 			int k = 0;
-			for (int i = 0; i < j; i++) {
-				byte byte0 = md[i];
+			for (int i = 0; i < md.length; i++) {
 				// The mask removes sign extension: byte 0xAB gives 'A' then 'B', so 16 digest
 				// bytes make 32 characters.
-				str[k++] = hexDigits[byte0 >>> 4 & 0xf];
-				str[k++] = hexDigits[byte0 & 0xf];
+				str[k++] = hexDigits[md[i] >>> 4 & 0xf];
+				str[k++] = hexDigits[md[i] & 0xf];
 			}
 			return new String(str);
 		} catch (Exception e) {
